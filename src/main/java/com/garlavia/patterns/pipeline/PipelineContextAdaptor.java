@@ -13,9 +13,7 @@ public class PipelineContextAdaptor implements PipelineContext {
 	
 	@Override
 	public List<Error> getErrors() {
-		// Returns the live list rather than a copy, so changes by callers alter this context's
-		// errors.
-		return m_errors;
+		return new ArrayList<Error>(m_errors);
 	}
 	
 
